@@ -671,8 +671,8 @@ public class MainActivity extends Activity {
 	    		,1,1,3,3,3,1,3,1,3,1,3,2,3,1,3,3,1,2,3,2};
 	    calist.addAll(Arrays.asList(li));
 	   
-	    // nextInt(63) returns 0 to 62, so x is always a valid index into the 64-entry lists.
-	    x=r.nextInt(63);
+	    // nextInt(size) returns 0 to 63, so x is always a valid index into the 64-entry lists.
+	    x=r.nextInt(size);
 	    
 	    txt.setText(questionlist.get(x));
 	    bta1.setText(answer1list.get(x));
@@ -717,6 +717,12 @@ public class MainActivity extends Activity {
 			
 		}
 	});
+	    btprev.setOnClickListener(new View.OnClickListener() {
+		
+		public void onClick(View arg0) {
+			perq();
+		}
+	});
    }
 
 	/**
@@ -746,8 +752,8 @@ public class MainActivity extends Activity {
 		// being answered.
 		userquestionlist.add(x);
 		useranswerlist.add(3);
-		// A new index from 0 to 62. It may repeat a question already asked.
-		x=r.nextInt(63);
+		// A new index from 0 to 63. It may repeat a question already asked.
+		x=r.nextInt(size);
 		txt.setText(questionlist.get(x));
 	    bta1.setText(answer1list.get(x));
 	    bta2.setText(answer2list.get(x));
@@ -781,7 +787,7 @@ public class MainActivity extends Activity {
 		userquestionlist.add(x);
 		useranswerlist.add(2);
 		printx++;
-		x=r.nextInt(63);
+		x=r.nextInt(size);
 		txt.setText(questionlist.get(x));
 	    bta1.setText(answer1list.get(x));
 	    bta2.setText(answer2list.get(x));
@@ -816,7 +822,7 @@ public class MainActivity extends Activity {
 		userquestionlist.add(x);
 		useranswerlist.add(1);
 		printx++;
-		x=r.nextInt(63);
+		x=r.nextInt(size);
 		txt.setText(questionlist.get(x));
 	    bta1.setText(answer1list.get(x));
 	    bta2.setText(answer2list.get(x));

@@ -10,11 +10,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import java.util.Arrays;
+import java.util.Random;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -67,5 +69,34 @@ public class MainActivityTest {
 		assertEquals(9, result.getIntegerArrayListExtra("ur_aList ").size());
 		assertEquals(64, result.getIntegerArrayListExtra("caList ").size());
 		assertTrue(quiz.isFinishing());
+	}
+
+	@Test
+	public void previousStepsBackOneAndHoldsAtTheFirstQuestion() {
+		MainActivity quiz = Robolectric.buildActivity(MainActivity.class).setup().get();
+		quiz.x = 63;
+		quiz.btprev.performClick();
+		assertEquals(62, quiz.x);
+		assertEquals(quiz.questionlist.get(62), quiz.txt.getText().toString());
+
+		quiz.x = 0;
+		quiz.btprev.performClick();
+		assertEquals("first question", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, quiz.x);
+	}
+
+	@Test
+	public void theDrawReachesTheLastOfThe64Questions() {
+		MainActivity quiz = Robolectric.buildActivity(MainActivity.class).setup().get();
+		quiz.r = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		};
+		quiz.bta1.performClick();
+		assertEquals(63, quiz.x);
+		assertEquals("\tرخصة القيادة الخصوصية خاصة بمن يقود مركبة خاصة لا يتجاوز وزنها \t", quiz.txt.getText().toString());
+		assertShows(quiz, "p064", quiz.img);
 	}
 }
