@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -25,6 +26,6 @@ public class LauncherTest {
 		for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(launcher, 0)) {
 			entries.add(entry.activityInfo.name);
 		}
-		assertEquals(new HashSet<>(java.util.Arrays.asList(MainActivity.class.getName(), Signs.class.getName())), entries);
+		assertEquals(new HashSet<>(Arrays.asList(MainActivity.class.getName(), Signs.class.getName())), entries);
 	}
 }

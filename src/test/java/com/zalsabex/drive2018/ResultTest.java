@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +21,9 @@ public class ResultTest {
 	public void sevenCorrectPassAndItsButtonsStartTheQuizAndTheReview() {
 		Intent played = play(7);
 		Result result = Robolectric.buildActivity(Result.class, played).setup().get();
-		assertEquals("7", result.<android.widget.TextView>findViewById(R.id.ca_total).getText().toString());
-		assertEquals("3", result.<android.widget.TextView>findViewById(R.id.wa_total).getText().toString());
-		assertEquals("ناجح", result.<android.widget.TextView>findViewById(R.id.score).getText().toString());
+		assertEquals("7", result.<TextView>findViewById(R.id.ca_total).getText().toString());
+		assertEquals("3", result.<TextView>findViewById(R.id.wa_total).getText().toString());
+		assertEquals("ناجح", result.<TextView>findViewById(R.id.score).getText().toString());
 		assertShows(result, "sucess", result.resultImage);
 
 		result.findViewById(R.id.bt_extend).performClick();
@@ -39,8 +40,8 @@ public class ResultTest {
 	@Test
 	public void sixCorrectFail() {
 		Result result = Robolectric.buildActivity(Result.class, play(6)).setup().get();
-		assertEquals("6", result.<android.widget.TextView>findViewById(R.id.ca_total).getText().toString());
-		assertEquals("لم تجتاز الاختبار", result.<android.widget.TextView>findViewById(R.id.score).getText().toString());
+		assertEquals("6", result.<TextView>findViewById(R.id.ca_total).getText().toString());
+		assertEquals("لم تجتاز الاختبار", result.<TextView>findViewById(R.id.score).getText().toString());
 		assertShows(result, "fail", result.resultImage);
 	}
 }
