@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
