@@ -20,7 +20,7 @@ import java.util.Random;
 
 /**
  * Quiz screen. It shows a random question from five parallel lists with three answer buttons. It
- * records each answer, and once nine are recorded it hands everything to Result.
+ * records each answer, and once ten are recorded it hands everything to Result.
  */
 public class MainActivity extends Activity {
 	
@@ -54,7 +54,6 @@ public class MainActivity extends Activity {
 	        super.onDestroy();
 	        userquestionlist.clear();
 	        useranswerlist.clear();
-	        super.onDestroy();
 	    }
 	/**
 	 * Every pause ends the activity through finish(), so leaving the screen for any reason
@@ -726,12 +725,14 @@ public class MainActivity extends Activity {
    }
 
 	/**
-	 * Handles a tap on the third answer. When nine answers are already recorded, this tap ends the
-	 * quiz without recording itself, so Result always receives exactly nine question/answer pairs.
+	 * Handles a tap on the third answer. When nine answers are already recorded, this tap records the
+	 * tenth and ends the quiz, so Result always receives exactly ten question/answer pairs.
 	 */
 	protected void next3() {
 		
 		if(userquestionlist.size()==9){
+			userquestionlist.add(x);
+			useranswerlist.add(3);
 			Intent i=new Intent(this,Result.class);
 			// Every key ends with a space, and Result must read exactly these strings. The lists
 			// travel as Serializable extras, since ArrayList implements Serializable.
@@ -772,6 +773,8 @@ public class MainActivity extends Activity {
 	 */
 	protected void next2(){
 		if(userquestionlist.size()==9){
+			userquestionlist.add(x);
+			useranswerlist.add(2);
 			Intent i=new Intent(this,Result.class);
 			i.putExtra("qList ", questionlist);
 			i.putExtra("a1List ", answer1list);
@@ -807,6 +810,8 @@ public class MainActivity extends Activity {
 	 */
 	protected void next1(){
 		if(userquestionlist.size()==9){
+			userquestionlist.add(x);
+			useranswerlist.add(1);
 			Intent i=new Intent(this,Result.class);
 			i.putExtra("qList ", questionlist);
 			i.putExtra("a1List ", answer1list);

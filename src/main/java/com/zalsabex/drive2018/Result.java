@@ -34,14 +34,13 @@ public class Result extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-				
+		displayInterstitial();
 	}
 	
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
 		
-		displayInterstitial();
 		finish();
 	}
 
@@ -89,7 +88,7 @@ public class Result extends Activity {
 		int score1 = 0;
 		int wrong_total;
 		
-		for(int i=0; i < 9; i++){
+		for(int i=0; i < 10; i++){
 			if(ur_aList.get(i) == caList.get(ur_qList.get(i))){
 				score1++;				
 			}			

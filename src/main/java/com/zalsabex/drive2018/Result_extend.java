@@ -57,7 +57,6 @@ public class Result_extend extends Activity {
 		super.onDestroy();
 		i=0;
 		
-		displayInterstitial();
 		finish();
 	}
 	@Override
@@ -144,7 +143,7 @@ public class Result_extend extends Activity {
 			 public void onClick(View arg0) {
 				
 					i++;
-					if(i>8){Toast.makeText(getApplicationContext(), "نهاية الأسئلة", Toast.LENGTH_SHORT).show();i--;}
+					if(i>9){Toast.makeText(getApplicationContext(), "نهاية الأسئلة", Toast.LENGTH_SHORT).show();i--;}
 					else{
 						
 						y = ur_qList.get(i)+1;

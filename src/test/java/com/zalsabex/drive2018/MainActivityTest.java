@@ -30,7 +30,7 @@ public class MainActivityTest {
 		assertEquals(drawable, id, shadowOf(view.getDrawable()).getCreatedFromResId());
 	}
 
-	/** Plays the quiz as a user: the first `right` of the nine recorded answers correct, then the tenth tap. */
+	/** Plays the quiz as a user: the first `right` of its ten answers correct. */
 	static Intent play(int right) {
 		MainActivity quiz = Robolectric.buildActivity(MainActivity.class).setup().get();
 		Button[] buttons = {quiz.bta1, quiz.bta2, quiz.bta3};
@@ -42,7 +42,7 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void quizShowsTheDrawnQuestionRecordsTapsAndHandsNineAnswersToResult() {
+	public void quizShowsTheDrawnQuestionRecordsTapsAndHandsTenAnswersToResult() {
 		MainActivity quiz = Robolectric.buildActivity(MainActivity.class).setup().get();
 		int x = quiz.x;
 		assertEquals(quiz.questionlist.get(x), quiz.txt.getText().toString());
@@ -66,7 +66,8 @@ public class MainActivityTest {
 		for (String list : LISTS) {
 			assertTrue(list, result.hasExtra(list));
 		}
-		assertEquals(9, result.getIntegerArrayListExtra("ur_aList ").size());
+		assertEquals(10, result.getIntegerArrayListExtra("ur_aList ").size());
+		assertEquals(Integer.valueOf(1), result.getIntegerArrayListExtra("ur_aList ").get(9));
 		assertEquals(64, result.getIntegerArrayListExtra("caList ").size());
 		assertTrue(quiz.isFinishing());
 	}

@@ -32,7 +32,7 @@ public class ResultExtendTest {
 	}
 
 	@Test
-	public void reviewPagesThroughTheNineAnswersAndStopsAtBothEnds() {
+	public void reviewPagesThroughTheTenAnswersAndStopsAtBothEnds() {
 		Intent played = play(5);
 		Result_extend review = Robolectric.buildActivity(Result_extend.class, played).setup().get();
 		assertShowsAnswered(review, played, 0);
@@ -41,14 +41,14 @@ public class ResultExtendTest {
 		assertEquals("بداية الأسئلة", ShadowToast.getTextOfLatestToast());
 		review.btnext.performClick();
 		assertShowsAnswered(review, played, 1);
-		for (int n = 2; n < 9; n++) {
+		for (int n = 2; n < 10; n++) {
 			review.btnext.performClick();
 			assertShowsAnswered(review, played, n);
 		}
 		review.btnext.performClick();
 		assertEquals("نهاية الأسئلة", ShadowToast.getTextOfLatestToast());
 		review.btprev.performClick();
-		assertShowsAnswered(review, played, 7);
+		assertShowsAnswered(review, played, 8);
 
 		review.btagain2.performClick();
 		assertEquals(MainActivity.class.getName(), shadowOf(review).getNextStartedActivity().getComponent().getClassName());

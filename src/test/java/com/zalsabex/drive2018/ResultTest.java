@@ -44,4 +44,11 @@ public class ResultTest {
 		assertEquals("لم تجتاز الاختبار", result.<TextView>findViewById(R.id.score).getText().toString());
 		assertShows(result, "fail", result.resultImage);
 	}
+
+	@Test
+	public void theTenthAnswerIsCounted() {
+		Result result = Robolectric.buildActivity(Result.class, play(10)).setup().get();
+		assertEquals("10", result.<TextView>findViewById(R.id.ca_total).getText().toString());
+		assertEquals("0", result.<TextView>findViewById(R.id.wa_total).getText().toString());
+	}
 }
