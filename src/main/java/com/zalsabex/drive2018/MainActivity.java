@@ -226,7 +226,7 @@ public class MainActivity extends Activity {
        
        answer1list.addAll(Arrays.asList(l1));
        
-       String[] l21 = new String[]{
+       String[] l2 = new String[]{
 				"\tممنوع مرور الدراجات\t"
 				, "\tممنوع الدوران لليمين\t"
 				, "\tالزم اليمين\t"
@@ -292,9 +292,9 @@ public class MainActivity extends Activity {
 				, "\tوضع مثلث التحذير على بعد (100) متر من المركبة\t"
 				, "\t3.5 طن\t"};
        
-       answer2list.addAll(Arrays.asList(l21));
+       answer2list.addAll(Arrays.asList(l2));
        
-       String[] l31 = new String[]{
+       String[] l3 = new String[]{
 				"\tالأولوية للسيارات القادمة من اليمين\t"
 				, "\tنهاية الطريق العام\t"
 				, "\tالسير باتجاهين مع تقاطع\t"
@@ -361,7 +361,7 @@ public class MainActivity extends Activity {
 				, "\t5 طن\t"};
        
        
-       answer3list.addAll(Arrays.asList(l31));
+       answer3list.addAll(Arrays.asList(l3));
        
        // Correct button number for each question, in the same order as the arrays above: 64
        // values, each 1, 2 or 3.
@@ -531,7 +531,7 @@ public class MainActivity extends Activity {
 				, "2 طن\t"};
 	    answer1list.addAll(Arrays.asList(l1));
 	    
-	    String[] l21 = new String[]{
+	    String[] l2 = new String[]{
 				"\tممنوع مرور الدراجات\t"
 				, "\tممنوع الدوران لليمين\t"
 				, "\tالزم اليمين\t"
@@ -596,9 +596,9 @@ public class MainActivity extends Activity {
 				, "\tنقطتان\t"
 				, "\tوضع مثلث التحذير على بعد (100) متر من المركبة\t"
 				, "\t3.5 طن\t"};
-	    answer2list.addAll(Arrays.asList(l21));
+	    answer2list.addAll(Arrays.asList(l2));
 	    
-	    String[] l31 = new String[]{
+	    String[] l3 = new String[]{
 				"\tالأولوية للسيارات القادمة من اليمين\t"
 				, "\tنهاية الطريق العام\t"
 				, "\tالسير باتجاهين مع تقاطع\t"
@@ -663,7 +663,7 @@ public class MainActivity extends Activity {
 				, "\t4 نقاط\t"
 				, "\tكل ما ذكر\t"
 				, "\t5 طن\t"};
-	    answer3list.addAll(Arrays.asList(l31));
+	    answer3list.addAll(Arrays.asList(l3));
 	    
 	    Integer[] li={2,1,2,1,2,2,2,3,2,2,1,3,1,2,1,1,2,1
 	    		,1,2,2,2,3,1,1,3,1,3,1,3,1,3,3,1,1,2,1,3,3,1,2,1,3,2
