@@ -57,7 +57,7 @@ public class Signs extends Activity {
 		ibprev=(ImageButton) findViewById(R.id.ibprev);
 		tvsign=(TextView) findViewById(R.id.tvsign);
 		
-		String otherList[]={
+		String signList[]={
 				"	اتجاه إجباري إلزم اليسار	",
 				"	اتجاه إجباري الزم اليمين	",
 				"	اتجاه السير الإجباري إلى الأمام أو اليمين	",
@@ -205,7 +205,7 @@ public class Signs extends Activity {
 		};
 		// Fills the list once per onCreate, so it never holds the names twice within one activity
 		// instance.
-		signs.addAll(Arrays.asList(otherList));
+		signs.addAll(Arrays.asList(signList));
 		
 		tvsign.setText(""+signs.get(0));
 		int resID=0;
